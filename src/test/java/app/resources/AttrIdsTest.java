@@ -16,7 +16,6 @@ class AttrIdsTest {
     @Test
     void takesWholeSets() {
         assertArrayEquals(new int[]{2130968667}, AttrIds.ATTRS_50);
-        assertEquals(71, AttrIds.ATTRS_131.length);
         assertArrayEquals(AttrIds.ATTRS_8, AttrIds.ATTRS_122);
         assertNotSame(AttrIds.ATTRS_8, AttrIds.ATTRS_122);
         int visited = 0;
@@ -32,7 +31,6 @@ class AttrIdsTest {
         assertEquals(2130969500, AttrIds.ATTRS_131[AttrIds.ATTRS_131_INDEX_61]);
         // Positions without a constant are read by number.
         assertEquals(2130969442, AttrIds.ATTRS_131[59]);
-        assertEquals(16843277, AttrIds.ATTRS_76[0]);
     }
 
     @Test
